@@ -7,7 +7,7 @@ unzip -qo "$1" aapt2
 A=./aapt2
 [ "$(uname -m)" = x86_64 ] || A="qemu-x86_64-static -L /usr/x86_64-linux-gnu -E LD_LIBRARY_PATH=/usr/x86_64-linux-gnu/lib $A"
 chmod +x aapt2
-unzip -qo aar/monitor.aar classes.jar
+unzip -p aar/monitor.aar classes.jar > monitor.jar
 rm -rf res flat && mkdir res flat
 for f in aar/*.aar; do
   n=$(basename "$f" .aar)
