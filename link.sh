@@ -1,4 +1,5 @@
 # Links src/main/res and the AARs' res/ into target/resources.apk, each R$anim name at its id.
+# It also takes the classes of androidx.test's monitor AAR out as target/monitor.jar for the tests.
 # Arguments: the aapt2 jar and the android-all jar.
 set -eu
 cd target
